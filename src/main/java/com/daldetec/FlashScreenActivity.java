@@ -19,8 +19,8 @@ public class FlashScreenActivity extends ActivityBase {
 		super.onCreate(savedInstanceState); 
 		setContentView(R.layout.flashscreen); 
 
-		// Cast fails unless the layout declares this view as a TitanicTextView.
-		TitanicTextView tv = (TitanicTextView) findViewById(R.id.my_text_view);
+		// Fails unless the layout declares this view as a TitanicTextView.
+		TitanicTextView tv = findViewById(R.id.my_text_view);
 
 		// set Font
 		Typeface face = Typeface.createFromAsset(getAssets(),"Satisfy-Regular.ttf");

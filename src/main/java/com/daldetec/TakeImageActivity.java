@@ -23,7 +23,7 @@ public class TakeImageActivity extends ActivityBase {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.take_image_activity);
 
-		imageView = (ImageView) findViewById(R.id.imageView);
+		imageView = findViewById(R.id.imageView);
 
 		// From the gallery
 		findViewById(R.id.buttonTakeImageActivity).setOnClickListener(new View.OnClickListener() {

@@ -28,7 +28,7 @@ public class FlashScreenActivityTest {
 		FlashScreenActivity activity = Robolectric.buildActivity(FlashScreenActivity.class).setup().get();
 		ShadowActivity splash = shadowOf(activity);
 
-		TitanicTextView title = (TitanicTextView) activity.findViewById(R.id.my_text_view);
+		TitanicTextView title = activity.findViewById(R.id.my_text_view);
 		assertEquals(activity.getString(R.string.app_name), title.getText().toString());
 		assertEquals("Satisfy-Regular.ttf", shadowOf(title.getTypeface()).getFontDescription().getFamilyName());
 		assertTrue(title.getPaint().getShader() instanceof BitmapShader);

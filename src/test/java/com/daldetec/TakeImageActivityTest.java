@@ -36,7 +36,7 @@ public class TakeImageActivityTest {
 	@Before
 	public void open() {
 		activity = Robolectric.buildActivity(TakeImageActivity.class).setup().get();
-		imageView = (ImageView) activity.findViewById(R.id.imageView);
+		imageView = activity.findViewById(R.id.imageView);
 	}
 
 	/** Clicks the button, then plays the other app's part: hands back the result to what was started. */
